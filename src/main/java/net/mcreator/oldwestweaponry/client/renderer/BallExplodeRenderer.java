@@ -1,0 +1,16 @@
+package net.mcreator.oldwestweaponry.client.renderer;
+
+import net.mcreator.oldwestweaponry.entity.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.state.*;
+
+public class BallExplodeRenderer extends EntityRenderer<BallExplodeEntity, EntityRenderState> {
+	public BallExplodeRenderer(EntityRendererProvider.Context context) {
+		super(context);
+	}
+
+	@Override
+	public EntityRenderState createRenderState() {
+		return new EntityRenderState();
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.oldwestweaponry.item;
+
+import net.minecraft.world.item.*;
+
+public class OoldWestWeaponryLogoItem extends Item {
+	public OoldWestWeaponryLogoItem(Item.Properties properties) {
+		super(properties);
+	}
+}

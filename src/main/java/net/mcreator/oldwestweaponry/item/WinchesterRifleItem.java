@@ -1,0 +1,9 @@
+package net.mcreator.oldwestweaponry.item;
+
+import net.minecraft.world.item.*;
+
+public class WinchesterRifleItem extends GlockItem {
+	public WinchesterRifleItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,5 @@
+// Game stand-in.
+package net.minecraft.world.effect;
+public class MobEffect {
+	public MobEffect(MobEffectCategory category, int color) {}
+}

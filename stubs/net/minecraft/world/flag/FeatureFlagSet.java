@@ -1,0 +1,3 @@
+// Game stand-in.
+package net.minecraft.world.flag;
+public class FeatureFlagSet {}

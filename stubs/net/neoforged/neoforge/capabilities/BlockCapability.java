@@ -1,0 +1,8 @@
+// Loader stand-in.
+package net.neoforged.neoforge.capabilities;
+import java.util.*;
+import net.minecraft.world.level.block.entity.*;
+public class BlockCapability<T, C> {
+	Map<BlockEntityType<?>, ICapabilityProvider<BlockEntity, C, T>> providers = new HashMap<>();
+	public T getCapability(BlockEntity blockEntity, C context) { return blockEntity == null ? null : providers.get(blockEntity.getType()).getCapability(blockEntity, context); }
+}

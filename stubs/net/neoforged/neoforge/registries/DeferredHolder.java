@@ -1,0 +1,17 @@
+// Loader stand-in.
+package net.neoforged.neoforge.registries;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
+	ResourceLocation id;
+	T value;
+	DeferredHolder(ResourceLocation id) { this.id = id; }
+	public T get() {
+		if (value == null)
+			throw new IllegalStateException("Registry object not present: " + id);
+		return value;
+	}
+	public R value() { return get(); }
+	public ResourceLocation getId() { return id; }
+}
