@@ -85,28 +85,40 @@ class OldwestweaponryModTest {
 	}
 
 	@Test
-	void winchesterRevolverAndShotgunFireTheirRounds() {
+	void winchesterFiresItsBullet() {
 		vars.canWinReload = 1;
 		ItemStack rifle = swing(player, OldwestweaponryModItems.WINCHESTER_RIFLE.get(), "sammo", 2);
 		assertEquals(List.of(WinchesterBulleytEntity.class, 2.5, 6.0, 1.0, 1.0, 0.0, false), List.of(added.get(0).getClass(), damage(0), Math.rint(added.get(0).getDeltaMovement().length()), tag(rifle, "sammo"), vars.canWinShoot, vars.canWinReload, cooledAfter(rifle, 44)));
-		ItemStack revolver = swing(player, OldwestweaponryModItems.REVOLVERR.get(), "rammo", 2);
-		vars.canRevolverShoot = 0;
-		player.swing(InteractionHand.MAIN_HAND, true);
-		assertEquals(List.of(2, 1.0, 1.0, 1.0, false, true), List.of(added.size(), damage(1), tag(revolver, "rammo"), vars.canRevolverShoot, cooledAfter(revolver, 4), cooledAfter(revolver, 1)));
-		vars.zoom = 1;
-		player.swing(InteractionHand.MAIN_HAND, true);
-		assertEquals(List.of(0.0, false), List.of(tag(revolver, "rammo"), cooledAfter(revolver, 19)));
-		vars.rockwave = 1;
-		ItemStack shotgun = swing(player, OldwestweaponryModItems.COACH_SHOTGUN.get(), "hammo", 1);
-		assertEquals(List.of(11, 2.0, 0.0, 1.0, 0.0, false), List.of(added.size(), damage(10), tag(shotgun, "hammo"), vars.canShoShoot, vars.rockwave, cooledAfter(shotgun, 19)));
-		assertNotEquals(added.get(3).getDeltaMovement().x, added.get(4).getDeltaMovement().x);
 	}
 
 	@Test
-	void ballIsThrownOnEverySwingAndBandagesClearEffects() {
+	void revolverCooldownFollowsZoom() {
+		ItemStack revolver = swing(player, OldwestweaponryModItems.REVOLVERR.get(), "rammo", 2);
+		vars.canRevolverShoot = 0;
+		player.swing(InteractionHand.MAIN_HAND, true);
+		assertEquals(List.of(1, 1.0, 1.0, 1.0, false, true), List.of(added.size(), damage(0), tag(revolver, "rammo"), vars.canRevolverShoot, cooledAfter(revolver, 4), cooledAfter(revolver, 1)));
+		vars.zoom = 1;
+		player.swing(InteractionHand.MAIN_HAND, true);
+		assertEquals(List.of(0.0, false), List.of(tag(revolver, "rammo"), cooledAfter(revolver, 19)));
+	}
+
+	@Test
+	void coachShotgunFiresEightSpreadPellets() {
+		vars.rockwave = 1;
+		ItemStack shotgun = swing(player, OldwestweaponryModItems.COACH_SHOTGUN.get(), "hammo", 1);
+		assertEquals(List.of(8, 2.0, 0.0, 1.0, 0.0, false), List.of(added.size(), damage(7), tag(shotgun, "hammo"), vars.canShoShoot, vars.rockwave, cooledAfter(shotgun, 19)));
+		assertNotEquals(added.get(0).getDeltaMovement().x, added.get(1).getDeltaMovement().x);
+	}
+
+	@Test
+	void ballIsThrownOnEverySwing() {
 		ItemStack ball = swing(player, OldwestweaponryModItems.BALL_ITEM.get(), "ammo", 0);
 		player.swing(InteractionHand.MAIN_HAND, true);
 		assertEquals(List.of(BallEntity.class, 2, 5.0, 3, true), List.of(added.get(1).getClass(), added.size(), damage(1), ball.getCount(), cooledAfter(ball, 0)));
+	}
+
+	@Test
+	void bandagesClearEffects() {
 		player.addEffect(new MobEffectInstance(OldwestweaponryModMobEffects.BLEEDING, 100));
 		ItemStack bandages = swing(player, OldwestweaponryModItems.BANDAGES.get(), "ammo", 0);
 		bandages.getItem().use(level, player, InteractionHand.MAIN_HAND);
