@@ -2,6 +2,5 @@
 package net.minecraft.client.model;
 import net.minecraft.client.model.geom.*;
 public class Model {
-	protected ModelPart root;
-	public Model(ModelPart root) { this.root = root; }
+	public Model(ModelPart root) {}
 }

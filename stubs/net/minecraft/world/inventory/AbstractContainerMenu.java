@@ -5,10 +5,7 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 public abstract class AbstractContainerMenu {
 	public List<Slot> slots = new ArrayList<>();
-	public int containerId;
-	MenuType<?> type;
-	public AbstractContainerMenu(MenuType<?> type, int containerId) { this.type = type; this.containerId = containerId; }
-	public MenuType<?> getType() { return type; }
+	public AbstractContainerMenu(MenuType<?> type, int containerId) {}
 	protected Slot addSlot(Slot slot) { slots.add(slot); return slot; }
 	public abstract boolean stillValid(Player player);
 	public abstract ItemStack quickMoveStack(Player player, int index);

@@ -1,7 +1,5 @@
-// Game stand-in.
+// Game stand-in: no model is baked here, so a part has no children.
 package net.minecraft.client.model.geom;
-import java.util.*;
 public class ModelPart {
-	Map<String, ModelPart> children = new HashMap<>();
-	public ModelPart getChild(String name) { return children.get(name); }
+	public ModelPart getChild(String name) { return null; }
 }
