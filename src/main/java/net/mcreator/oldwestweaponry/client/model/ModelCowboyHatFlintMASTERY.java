@@ -43,24 +43,19 @@ public class ModelCowboyHatFlintMASTERY extends EntityModel<LivingEntityRenderSt
 
 		// Head_r1 and Head_r2 use the same box, rotated +0.7854 and -0.7854 rad (about ±45°)
 		// around Z, with offsets chosen to place each one.
-		PartDefinition Head_r1 = Head2.addOrReplaceChild("Head_r1", CubeListBuilder.create().texOffs(26, 13).addBox(-6.0F, -26.0F, -6.0F, 1.0F, 2.0F, 12.0F, new CubeDeformation(0.25F)), PartPose.offsetAndRotation(-7.5F, 12.45F, 0.0F, 0.0F, 0.0F, 0.7854F));
+		Head2.addOrReplaceChild("Head_r1", CubeListBuilder.create().texOffs(26, 13).addBox(-6.0F, -26.0F, -6.0F, 1.0F, 2.0F, 12.0F, new CubeDeformation(0.25F)), PartPose.offsetAndRotation(-7.5F, 12.45F, 0.0F, 0.0F, 0.0F, 0.7854F));
 
-		PartDefinition Head_r2 = Head2.addOrReplaceChild("Head_r2", CubeListBuilder.create().texOffs(0, 13).addBox(-6.0F, -26.0F, -6.0F, 1.0F, 2.0F, 12.0F, new CubeDeformation(0.25F)), PartPose.offsetAndRotation(15.25F, 4.7F, 0.0F, 0.0F, 0.0F, -0.7854F));
+		Head2.addOrReplaceChild("Head_r2", CubeListBuilder.create().texOffs(0, 13).addBox(-6.0F, -26.0F, -6.0F, 1.0F, 2.0F, 12.0F, new CubeDeformation(0.25F)), PartPose.offsetAndRotation(15.25F, 4.7F, 0.0F, 0.0F, 0.0F, -0.7854F));
 
 		// Head_r3 and Head_r4 are tilted -0.3491 and +0.3491 rad (about ∓20°) around X.
-		PartDefinition Head_r3 = Head2.addOrReplaceChild("Head_r3", CubeListBuilder.create().texOffs(26, 33).addBox(-4.0F, -29.0F, -6.0F, 8.0F, 5.0F, 1.0F, new CubeDeformation(0.25F)), PartPose.offsetAndRotation(0.0F, 15.75F, -7.0F, -0.3491F, 0.0F, 0.0F));
+		Head2.addOrReplaceChild("Head_r3", CubeListBuilder.create().texOffs(26, 33).addBox(-4.0F, -29.0F, -6.0F, 8.0F, 5.0F, 1.0F, new CubeDeformation(0.25F)), PartPose.offsetAndRotation(0.0F, 15.75F, -7.0F, -0.3491F, 0.0F, 0.0F));
 
-		PartDefinition Head_r4 = Head2.addOrReplaceChild("Head_r4", CubeListBuilder.create().texOffs(26, 27).addBox(-4.0F, -29.0F, -6.0F, 8.0F, 5.0F, 1.0F, new CubeDeformation(0.25F)), PartPose.offsetAndRotation(0.0F, 12.0F, 17.0F, 0.3491F, 0.0F, 0.0F));
+		Head2.addOrReplaceChild("Head_r4", CubeListBuilder.create().texOffs(26, 27).addBox(-4.0F, -29.0F, -6.0F, 8.0F, 5.0F, 1.0F, new CubeDeformation(0.25F)), PartPose.offsetAndRotation(0.0F, 12.0F, 17.0F, 0.3491F, 0.0F, 0.0F));
 		// 64×64 texture; every texOffs plus its box's UV size must stay inside it.
 		return LayerDefinition.create(meshdefinition, 64, 64);
 	}
 
 	@Override
 	public void setupAnim(LivingEntityRenderState renderState) {
-		float limbSwing = renderState.walkAnimationPos;
-		float limbSwingAmount = renderState.walkAnimationSpeed;
-		float ageInTicks = renderState.ageInTicks;
-		float netHeadYaw = renderState.yRot;
-		float headPitch = renderState.xRot;
 	}
 }

@@ -46,17 +46,17 @@ public class ModelbangProjectile extends EntityModel<LivingEntityRenderState> {
 		.texOffs(48, 64).addBox(-1.0F, -8.5F, 10.0F, 2.0F, 1.0F, 2.0F, new CubeDeformation(0.0F))
 		.texOffs(48, 60).addBox(-1.0F, -8.65F, 7.0F, 2.0F, 1.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-2.0F, 26.0F, 7.0F, 0.0F, -3.0543F, 0.0F));
 
-		PartDefinition cube_r1 = gun.addOrReplaceChild("cube_r1", CubeListBuilder.create().texOffs(0, 54).addBox(-1.0F, -8.0F, -7.0F, 2.0F, 2.0F, 12.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, 1.75F, 3.125F, 0.48F, 0.0F, 0.0F));
+		gun.addOrReplaceChild("cube_r1", CubeListBuilder.create().texOffs(0, 54).addBox(-1.0F, -8.0F, -7.0F, 2.0F, 2.0F, 12.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, 1.75F, 3.125F, 0.48F, 0.0F, 0.0F));
 
-		PartDefinition cube_r2 = gun.addOrReplaceChild("cube_r2", CubeListBuilder.create().texOffs(58, 49).addBox(-1.0F, -8.0F, -7.0F, 2.0F, 3.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, 1.25F, 3.625F, 0.0873F, 0.0F, 0.0F));
+		gun.addOrReplaceChild("cube_r2", CubeListBuilder.create().texOffs(58, 49).addBox(-1.0F, -8.0F, -7.0F, 2.0F, 3.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, 1.25F, 3.625F, 0.0873F, 0.0F, 0.0F));
 
-		PartDefinition cube_r3 = gun.addOrReplaceChild("cube_r3", CubeListBuilder.create().texOffs(48, 54).addBox(-1.0F, -8.0F, -7.0F, 2.0F, 3.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, 2.25F, 0.625F, 0.0873F, 0.0F, 0.0F));
+		gun.addOrReplaceChild("cube_r3", CubeListBuilder.create().texOffs(48, 54).addBox(-1.0F, -8.0F, -7.0F, 2.0F, 3.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, 2.25F, 0.625F, 0.0873F, 0.0F, 0.0F));
 
 		// Offset 42 on Z is in the gun's rotated frame, so trick follows the gun's turn.
 		PartDefinition trick = gun.addOrReplaceChild("trick", CubeListBuilder.create().texOffs(54, 0).addBox(-1.0F, -8.5F, -10.0F, 2.0F, 2.0F, 11.0F, new CubeDeformation(-0.75F)), PartPose.offset(0.0F, 0.0F, 42.0F));
 
 		// The offset is relative to trick, so any move of trick also moves trickBang.
-		PartDefinition trickBang = trick.addOrReplaceChild("trickBang", CubeListBuilder.create().texOffs(54, 13).addBox(-1.0F, -2.0F, 3.0F, 2.0F, 7.0F, 9.0F, new CubeDeformation(-0.75F)), PartPose.offset(0.0F, -6.5F, -3.5F));
+		trick.addOrReplaceChild("trickBang", CubeListBuilder.create().texOffs(54, 13).addBox(-1.0F, -2.0F, 3.0F, 2.0F, 7.0F, 9.0F, new CubeDeformation(-0.75F)), PartPose.offset(0.0F, -6.5F, -3.5F));
 		// 128×128 texture; texOffs values above, such as (58, 60), must fit with their box's UV
 		// size inside it.
 		return LayerDefinition.create(meshdefinition, 128, 128);
@@ -64,10 +64,5 @@ public class ModelbangProjectile extends EntityModel<LivingEntityRenderState> {
 
 	@Override
 	public void setupAnim(LivingEntityRenderState renderState) {
-		float limbSwing = renderState.walkAnimationPos;
-		float limbSwingAmount = renderState.walkAnimationSpeed;
-		float ageInTicks = renderState.ageInTicks;
-		float netHeadYaw = renderState.yRot;
-		float headPitch = renderState.xRot;
 	}
 }
