@@ -51,21 +51,20 @@ public class GlockEntitySwingsItemProcedure {
 						_level.sendParticles(ParticleTypes.SMOKE, entity.getX(), (entity.getY() + 1.5), entity.getZ(), 50, 0.5, 0.5, 0.5, 0);
 
 					{
-						Entity _shootFrom = entity;
-						Level projectileLevel = _shootFrom.level();
+						Level projectileLevel = entity.level();
 						// Projectiles spawn only on the server; clients see them through entity
 						// sync.
 						if (!projectileLevel.isClientSide()) {
 							// Base damage 5 here. The Winchester uses 2.5, the revolver 1, and
 							// each shotgun pellet 2.
 							Projectile _entityToSpawn = initArrowProjectile(new FlintlockBulletEntity(OldwestweaponryModEntities.FLINTLOCK_BULLET.get(), projectileLevel),
-									entity, (float) 5, true, false, false, (AbstractArrow.Pickup.DISALLOWED));
+									entity, 5, true, false, false, (AbstractArrow.Pickup.DISALLOWED));
 							// Starts 0.1 below eye height so the shot leaves close to the line of
 							// sight.
-							_entityToSpawn.setPos(_shootFrom.getX(), _shootFrom.getEyeY() - 0.1, _shootFrom.getZ());
+							_entityToSpawn.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
 							// Speed 3 with inaccuracy 0 sends the bullet exactly along the look
 							// vector.
-							_entityToSpawn.shoot(_shootFrom.getLookAngle().x, _shootFrom.getLookAngle().y, _shootFrom.getLookAngle().z, (float) 3, (float) 0);
+							_entityToSpawn.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, 3, 0);
 							projectileLevel.addFreshEntity(_entityToSpawn);
 						}
 					}
@@ -74,11 +73,10 @@ public class GlockEntitySwingsItemProcedure {
 					if (!((((entity instanceof LivingEntity _livEnt63 ? _livEnt63.getMainHandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA,
 							CustomData.EMPTY)).copyTag().getDoubleOr("ammo", 0.0)) < 1)) {
 						{
-							final String _tagName = "ammo";
 							final double _tagValue = ((entity instanceof LivingEntity _livEnt67 ? _livEnt67.getMainHandItem() : ItemStack.EMPTY)
 									.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDoubleOr("ammo", 0.0) - 1;
 							CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof LivingEntity _livEnt69 ? _livEnt69.getMainHandItem() : ItemStack.EMPTY),
-									tag -> tag.putDouble(_tagName, _tagValue));
+									tag -> tag.putDouble("ammo", _tagValue));
 						}
 						// Replaces the current motion rather than adding to it. Looking level
 						// along -Z gives (0, 0, 1.8), a push opposite the aim.
@@ -107,24 +105,22 @@ public class GlockEntitySwingsItemProcedure {
 						_level.sendParticles(ParticleTypes.SMOKE, entity.getX(), (entity.getY() + 1.5), entity.getZ(), 50, 0.5, 0.5, 0.5, 0);
 
 					{
-						Entity _shootFrom = entity;
-						Level projectileLevel = _shootFrom.level();
+						Level projectileLevel = entity.level();
 						if (!projectileLevel.isClientSide()) {
 							Projectile _entityToSpawn = initArrowProjectile(new WinchesterBulleytEntity(OldwestweaponryModEntities.WINCHESTER_BULLEYT.get(), projectileLevel),
-									entity, (float) 2.5, true, false, false, (AbstractArrow.Pickup.DISALLOWED));
-							_entityToSpawn.setPos(_shootFrom.getX(), _shootFrom.getEyeY() - 0.1, _shootFrom.getZ());
-							_entityToSpawn.shoot(_shootFrom.getLookAngle().x, _shootFrom.getLookAngle().y, _shootFrom.getLookAngle().z, (float) 6, (float) 0);
+									entity, 2.5f, true, false, false, (AbstractArrow.Pickup.DISALLOWED));
+							_entityToSpawn.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
+							_entityToSpawn.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, 6, 0);
 							projectileLevel.addFreshEntity(_entityToSpawn);
 						}
 					}
 					if (!((((entity instanceof LivingEntity _livEnt117 ? _livEnt117.getMainHandItem() : ItemStack.EMPTY)
 							.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDoubleOr("sammo", 0.0)) < 1)) {
 						{
-							final String _tagName = "sammo";
 							final double _tagValue = ((entity instanceof LivingEntity _livEnt121 ? _livEnt121.getMainHandItem() : ItemStack.EMPTY)
 									.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDoubleOr("sammo", 0.0) - 1;
 							CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof LivingEntity _livEnt123 ? _livEnt123.getMainHandItem() : ItemStack.EMPTY),
-									tag -> tag.putDouble(_tagName, _tagValue));
+									tag -> tag.putDouble("sammo", _tagValue));
 						}
 						// 45 ticks is 2.25 seconds.
 						if (entity instanceof Player _plr)
@@ -146,24 +142,22 @@ public class GlockEntitySwingsItemProcedure {
 				if (!((entity instanceof Player _plr139
 						&& _plr139.getCooldowns().isOnCooldown(entity instanceof LivingEntity _livEnt140 ? _livEnt140.getMainHandItem() : ItemStack.EMPTY)))) {
 					{
-						Entity _shootFrom = entity;
-						Level projectileLevel = _shootFrom.level();
+						Level projectileLevel = entity.level();
 						if (!projectileLevel.isClientSide()) {
 							Projectile _entityToSpawn = initArrowProjectile(new FlintlockBulletEntity(OldwestweaponryModEntities.FLINTLOCK_BULLET.get(), projectileLevel),
-									entity, (float) 1, true, false, false, (AbstractArrow.Pickup.DISALLOWED));
-							_entityToSpawn.setPos(_shootFrom.getX(), _shootFrom.getEyeY() - 0.1, _shootFrom.getZ());
-							_entityToSpawn.shoot(_shootFrom.getLookAngle().x, _shootFrom.getLookAngle().y, _shootFrom.getLookAngle().z, (float) 6, (float) 0);
+									entity, 1, true, false, false, (AbstractArrow.Pickup.DISALLOWED));
+							_entityToSpawn.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
+							_entityToSpawn.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, 6, 0);
 							projectileLevel.addFreshEntity(_entityToSpawn);
 						}
 					}
 					if (!((((entity instanceof LivingEntity _livEnt174 ? _livEnt174.getMainHandItem() : ItemStack.EMPTY)
 							.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDoubleOr("rammo", 0.0)) < 1)) {
 						{
-							final String _tagName = "rammo";
 							final double _tagValue = ((entity instanceof LivingEntity _livEnt178 ? _livEnt178.getMainHandItem() : ItemStack.EMPTY)
 									.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDoubleOr("rammo", 0.0) - 1;
 							CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof LivingEntity _livEnt180 ? _livEnt180.getMainHandItem() : ItemStack.EMPTY),
-									tag -> tag.putDouble(_tagName, _tagValue));
+									tag -> tag.putDouble("rammo", _tagValue));
 						}
 						// Only a zoom value of exactly 1 gives the 20-tick (1 second) cooldown;
 						// any other value gives 5 ticks.
@@ -193,15 +187,14 @@ public class GlockEntitySwingsItemProcedure {
 						&& _plr199.getCooldowns().isOnCooldown(entity instanceof LivingEntity _livEnt200 ? _livEnt200.getMainHandItem() : ItemStack.EMPTY)))) {
 					// Eight pellets per shot, each with inaccuracy 7 to spread them around the
 					// aim. All eight together cost one hammo.
-					for (int index0 = 0; index0 < (int) (8); index0++) {
+					for (int pellet = 0; pellet < 8; pellet++) {
 						{
-							Entity _shootFrom = entity;
-							Level projectileLevel = _shootFrom.level();
+							Level projectileLevel = entity.level();
 							if (!projectileLevel.isClientSide()) {
 								Projectile _entityToSpawn = initArrowProjectile(new FlintlockBulletEntity(OldwestweaponryModEntities.FLINTLOCK_BULLET.get(), projectileLevel),
-										entity, (float) 2, true, false, false, (AbstractArrow.Pickup.DISALLOWED));
-								_entityToSpawn.setPos(_shootFrom.getX(), _shootFrom.getEyeY() - 0.1, _shootFrom.getZ());
-								_entityToSpawn.shoot(_shootFrom.getLookAngle().x, _shootFrom.getLookAngle().y, _shootFrom.getLookAngle().z, (float) 6, (float) 7);
+										entity, 2, true, false, false, (AbstractArrow.Pickup.DISALLOWED));
+								_entityToSpawn.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
+								_entityToSpawn.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, 6, 7);
 								projectileLevel.addFreshEntity(_entityToSpawn);
 							}
 						}
@@ -209,11 +202,10 @@ public class GlockEntitySwingsItemProcedure {
 					if (!((((entity instanceof LivingEntity _livEnt245 ? _livEnt245.getMainHandItem() : ItemStack.EMPTY)
 							.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDoubleOr("hammo", 0.0)) < 1)) {
 						{
-							final String _tagName = "hammo";
 							final double _tagValue = ((entity instanceof LivingEntity _livEnt249 ? _livEnt249.getMainHandItem() : ItemStack.EMPTY)
 									.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDoubleOr("hammo", 0.0) - 1;
 							CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof LivingEntity _livEnt251 ? _livEnt251.getMainHandItem() : ItemStack.EMPTY),
-									tag -> tag.putDouble(_tagName, _tagValue));
+									tag -> tag.putDouble("hammo", _tagValue));
 						}
 						if (entity instanceof Player _plr)
 							_plr.getCooldowns().addCooldown((entity instanceof LivingEntity _livEnt254 ? _livEnt254.getMainHandItem() : ItemStack.EMPTY), 20);
@@ -224,13 +216,12 @@ public class GlockEntitySwingsItemProcedure {
 				.getItem() == OldwestweaponryModItems.BALL_ITEM.get()) {
 			{
 				// The ball needs no ammo and has no cooldown, so every swing throws one.
-				Entity _shootFrom = entity;
-				Level projectileLevel = _shootFrom.level();
+				Level projectileLevel = entity.level();
 				if (!projectileLevel.isClientSide()) {
-					Projectile _entityToSpawn = initArrowProjectile(new BallEntity(OldwestweaponryModEntities.BALL.get(), projectileLevel), entity, (float) 5, true,
+					Projectile _entityToSpawn = initArrowProjectile(new BallEntity(OldwestweaponryModEntities.BALL.get(), projectileLevel), entity, 5, true,
 							false, false, (AbstractArrow.Pickup.DISALLOWED));
-					_entityToSpawn.setPos(_shootFrom.getX(), _shootFrom.getEyeY() - 0.1, _shootFrom.getZ());
-					_entityToSpawn.shoot(_shootFrom.getLookAngle().x, _shootFrom.getLookAngle().y, _shootFrom.getLookAngle().z, (float) 2, (float) 7);
+					_entityToSpawn.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
+					_entityToSpawn.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, 2, 7);
 					projectileLevel.addFreshEntity(_entityToSpawn);
 				}
 			}
